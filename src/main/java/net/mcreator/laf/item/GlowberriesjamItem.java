@@ -32,7 +32,7 @@ public class GlowberriesjamItem extends Item {
 	}
 
 	/**
-	 * Makes a new GLOWBERRIES_JAM_2 stack on each call. Keep it in step with retval in m_5922_.
+	 * Makes a new GLOWBERRIES_JAM_2 stack on each call; m_5922_ hands back the same container.
 	 */
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
@@ -49,7 +49,7 @@ public class GlowberriesjamItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(SimpleFoodModItems.GLOWBERRIES_JAM_2.get());
+		ItemStack retval = getContainerItem(itemstack);
 		// The result is discarded. The branch below reads itemstack as super left it.
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();

@@ -1,0 +1,8 @@
+// Stand-in for the game's API.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement {
+	public static PlacementModifier m_191715_() {
+		return new PlacementModifier();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's API.
+package net.minecraft.world.level.levelgen.placement;
+
+public class NoiseThresholdCountPlacement {
+	public static PlacementModifier m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
+		return new PlacementModifier();
+	}
+}

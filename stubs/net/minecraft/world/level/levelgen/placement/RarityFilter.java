@@ -1,0 +1,8 @@
+// Stand-in for the game's API.
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter {
+	public static PlacementModifier m_191900_(int chance) {
+		return new PlacementModifier();
+	}
+}
