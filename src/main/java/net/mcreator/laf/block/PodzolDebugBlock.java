@@ -134,6 +134,9 @@ public class PodzolDebugBlock extends FlowerBlock {
 		PodzolDebugUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
+	/**
+	 * Sets the cutout layer on LEAF_PILE, the id this block is registered under.
+	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(SimpleFoodModBlocks.LEAF_PILE.get(), renderType -> renderType == RenderType.m_110463_());
