@@ -38,9 +38,6 @@ public class ChocolateSpreadinABottleItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// The return value is thrown away. The empty check below reads itemstack as super left it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChocolateSpreadinABottlePlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack is replaced outright by the fresh container stack.
 		if (itemstack.m_41619_()) {

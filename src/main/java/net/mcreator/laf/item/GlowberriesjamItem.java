@@ -52,9 +52,6 @@ public class GlowberriesjamItem extends Item {
 		ItemStack retval = getContainerItem(itemstack);
 		// The result is discarded. The branch below reads itemstack as super left it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GlowberriesjamPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack is swapped for the jam container. Otherwise only a Player can be handed
 		// one.

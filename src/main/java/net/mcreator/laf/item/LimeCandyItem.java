@@ -38,9 +38,6 @@ public class LimeCandyItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42516_);
 		// The result is discarded, so the empty check below reads itemstack as super changed it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Other candy items call this same procedure, so changing it changes all five.
 		LimeCandyPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {

@@ -34,9 +34,6 @@ public class PurpleCandyItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42516_);
 		// The result is discarded. The empty check below reads itemstack as super left it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This reuses the lime candy procedure, so any change there alters this item too.
 		LimeCandyPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack is replaced by the container. Otherwise only a Player receives one.
