@@ -128,11 +128,11 @@ public class Modelsquirrel<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The two feet use the same input with opposite sign, so they swing as mirror images. When
 		// limbSwingAmount is 0, all four limbs rest at 0.
-		this.feetright.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.feetright.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The right arm is offset by π from the left arm and runs at 0.6662 times the feet's rate,
 		// so the two arms alternate.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.feetleft.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.feetleft.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
