@@ -37,11 +37,11 @@ public class HazelnutforestFruitDecorator extends TreeDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		for (BlockPos leaves : listBlockPos2) {
-			BlockPos below = leaves.m_7495_();
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+		for (BlockPos leaf : leaves) {
+			BlockPos below = leaf.m_7495_();
 			if (random.nextFloat() < 0.05F && Feature.m_65810_(level, below))
-				biConsumer.accept(below, SimpleFoodModBlocks.CHESTNUT_SHELL_BLOCK.get().m_49966_());
+				setter.accept(below, SimpleFoodModBlocks.CHESTNUT_SHELL_BLOCK.get().m_49966_());
 		}
 	}
 }
