@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeAll;
 
 /**
- * Loads the mod once, through the stand-in's start as the game does; each test then drives a job.
+ * Loads the mod once, through the stand-in's start as the game does; each test then drives one feature.
  */
 public abstract class ModTest {
 	private static boolean loaded;
